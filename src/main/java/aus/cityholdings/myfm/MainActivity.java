@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 public class MainActivity extends BridgeActivity {
     @Override
-
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate; registers these plugin classes with the Capacitor bridge so
